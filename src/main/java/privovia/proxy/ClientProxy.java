@@ -1,0 +1,4 @@
+package privovia.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
