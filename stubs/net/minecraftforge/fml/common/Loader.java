@@ -6,6 +6,7 @@ import privovia.MobCrops;
 import privovia.proxy.*;
 
 public class Loader {
+
     public static void main(String[] args) {
         MobCrops.proxy = args[0].equals("client") ? new ClientProxy() : new CommonProxy();
         MobCrops mod = new MobCrops();

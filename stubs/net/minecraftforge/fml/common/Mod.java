@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+
     String modid();
     String name();
     String version();
